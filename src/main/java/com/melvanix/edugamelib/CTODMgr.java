@@ -1,0 +1,7 @@
+package com.melvanix.edugamelib;
+
+/**
+ * Holds no state or behavior yet.
+ */
+public class CTODMgr {
+}
