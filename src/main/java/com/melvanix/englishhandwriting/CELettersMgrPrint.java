@@ -775,8 +775,8 @@ public class CELettersMgrPrint extends CELettersMgr {
             // independent and each replaces its own list. A letter with no matching case ends up
             // with empty lists rather than null.
             for(int i =0; i < m_Letters.size(); i++){
-                CreateVitalPoints(m_Letters.get(i));
-                CreateMarkup(m_Letters.get(i));
+                CreateVitalPoints((CELetter)m_Letters.get(i));
+                CreateMarkup((CELetter)m_Letters.get(i));
             }
         }
     }
