@@ -768,19 +768,18 @@ public class CTraceGame
 			if((m_levelMenu.GetIsActionClear() != true))
 			{
 				// Save success statistics here
+				m_Strike.OnReset();
 				int subsequentSuccessCounter = m_Strike.GetCounter();
 				m_gf.IncGameScore(m_persistencyBonus.Top()); // increase by times # of bonuses
 				int strikeBonus = m_Strike.Pop();
 			
 				m_gf.IncGameScore(strikeBonus);
-				// A running strike counts as a success. With no strike and no smile, a life is
-				// lost.
+				// A letter that carries the strike on counts as a success. With no strike and no
+				// smile, a life is lost.
 				if(subsequentSuccessCounter > 0)
 					m_livesLevelHandler.OnSuccess();
 				else if(m_th.m_bIsSmile == false)
 					m_livesLevelHandler.OnFailure();
-
-				m_Strike.OnReset();			
 			}
 
 		m_th.OnReset();
