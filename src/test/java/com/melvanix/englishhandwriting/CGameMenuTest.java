@@ -32,19 +32,20 @@ public class CGameMenuTest extends CGameTestBase {
 		assertEquals("s_a", Game().m_th.m_letter.GetName());
 	}
 
-	@Test
-	public void NextLevelOpensAtTheThreshold() {
-		Saved("score", 199);
+	void PressNextLevel(int score) {
+		Saved("score", score);
 		Start();
 		Press(MORE);
 		Press(Menu().m_GameScreenMenu.m_NextLevel);
+	}
+
+	@Test
+	public void NextLevelOpensAtTheThreshold() {
+		PressNextLevel(199);
 		assertTrue(Menu().m_bShow);
 		assertEquals(1, Game().m_gf.GetLevel());
 
-		Saved("score", 200);
-		Start();
-		Press(MORE);
-		Press(Menu().m_GameScreenMenu.m_NextLevel);
+		PressNextLevel(200);
 		assertFalse(Menu().m_bShow);
 		assertEquals(2, Game().m_gf.GetLevel());
 		assertEquals(0, Game().m_gf.GetGameScore());

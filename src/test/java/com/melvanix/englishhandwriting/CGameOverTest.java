@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,6 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 public class CGameOverTest extends CGameTestBase {
+	static PopupWindow Popup() {
+		return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+	}
+
 	String PopupText(int id) {
 		return ((TextView)Popup().getContentView().findViewById(id)).getText().toString();
 	}

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.melvanix.edugamelib.CLevelMenu;
 import com.melvanix.edugamelib.CMenu;
@@ -158,9 +157,5 @@ public abstract class CGameTestBase {
 
 	DataSource Played() {
 		return Shadows.shadowOf(Game().m_player.m_player).getDataSource();
-	}
-
-	static PopupWindow Popup() {
-		return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 	}
 }

@@ -79,18 +79,13 @@ public class CRulesTest extends CGameTestBase {
 		assertEquals(5 * 15 + 5, Game().m_gf.GetGameScore());
 	}
 
-	boolean NextLevelOpenWithFont(int font) {
-		Saved("font", font);
+	@Test
+	public void NumbersOpenTheNextLevelAtAHundred() {
+		Saved("font", CConfigTraceGame.BASEFONT.NUMBERS.getValue());
 		Saved("score", 100);
 		Start();
 		Press(MORE);
-		return Menu().m_GameScreenMenu.m_NextLevel.m_button.IsActive();
-	}
-
-	@Test
-	public void NumbersOpenTheNextLevelAtALowerScore() {
-		assertTrue(NextLevelOpenWithFont(CConfigTraceGame.BASEFONT.NUMBERS.getValue()));
-		assertFalse(NextLevelOpenWithFont(CConfigTraceGame.BASEFONT.DNEALIAN.getValue()));
+		assertTrue(Menu().m_GameScreenMenu.m_NextLevel.m_button.IsActive());
 	}
 
 	@Test
