@@ -13,10 +13,7 @@ import java.io.IOException;
  * code.txt.
  */
 public class CImageSaver {
-	protected Context m_context;
-
 	public CImageSaver(Context c) {
-		m_context = c;
 	}
 
 	public void Save(Bitmap bitmap, String name) {
