@@ -67,9 +67,9 @@ public class CEWordsMgr extends CWordsMgr {
 			int imageResId = 0;
 			try {
 				Resources res = m_context.getResources();
-				// The drawable is looked up by the word exactly as given, and an id of 0 is kept
-				// when none matches or the lookup throws.
-				imageResId = res.getIdentifier(name, "drawable",
+				// The drawable is looked up by the lowercased word, as drawable names are lowercase,
+				// and an id of 0 is kept when none matches or the lookup throws.
+				imageResId = res.getIdentifier(name.toLowerCase(), "drawable",
 						m_context.getPackageName());
 			} catch (Exception e) {
 			}

@@ -280,6 +280,18 @@ public class CGameMenu {
 				m_levelMenu.m_bSelected = false;
 			}
 		}
+		else if ( true == m_MatchItGame.m_bShow)
+		{
+			// The match game's request to close and reset is taken over once, as above.
+			m_MatchItGame.onTouchEvent(event);
+			if ( true == m_MatchItGame.m_bSelected)
+			{
+				m_bShow = false;
+				m_bSelected = true;
+				m_bResetGame = m_MatchItGame.m_bResetGame;
+				m_MatchItGame.m_bSelected = false;
+			}
+		}
 		else        
 		{
 			float touchX = event.getX();

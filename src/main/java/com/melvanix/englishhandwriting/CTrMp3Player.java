@@ -19,11 +19,12 @@ public class CTrMp3Player
 	{
 		if (mp3_filename != null)
 		{
-			try
+			// The player keeps its own copy of the descriptor, so the asset's is closed here.
+			try (AssetFileDescriptor afd = context.getAssets().openFd(mp3_filename))
 			{
-				AssetFileDescriptor afd = context.getAssets().openFd(mp3_filename);
 				// Stops and resets before loading new data so a sound already playing is cut off
-				// and the player can accept a new source.
+				// and the player can accept a new source. A second file still waiting is dropped.
+				m_player.setOnCompletionListener(null);
 				m_player.stop();
 				m_player.reset();
 				m_player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -38,25 +39,25 @@ public class CTrMp3Player
 	}
 	
 	//---------------------------------------------------------------------------	
-	public void Play(String mp3_filename1, String mp3_filename2, Context context)
+	public void Play(String mp3_filename1, final String mp3_filename2, final Context context)
 	{
 		// Nothing plays unless both file names are non-null.
 		if (mp3_filename1 != null && mp3_filename2 != null)
 		{
-			try
+			try (AssetFileDescriptor afd1 = context.getAssets().openFd(mp3_filename1))
 			{
-				AssetFileDescriptor afd1 = context.getAssets().openFd(mp3_filename1);
-				AssetFileDescriptor afd2 = context.getAssets().openFd(mp3_filename2);
 				m_player.stop();
 				m_player.reset();
 				m_player.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
 				m_player.prepare();
 				m_player.start();
 				
-				// The second source is set while the first is still playing and without a reset.
-				m_player.setDataSource(afd2.getFileDescriptor(), afd2.getStartOffset(), afd2.getLength());
-				m_player.prepare();
-				m_player.start();
+				// The second file is played once the first has finished.
+				m_player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					public void onCompletion(MediaPlayer mp) {
+						Play(mp3_filename2, context);
+					}
+				});
 			}
 			catch(Exception e)
 			{

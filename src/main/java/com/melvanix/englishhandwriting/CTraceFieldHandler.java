@@ -1427,7 +1427,7 @@ public class CTraceFieldHandler {
         		  // Right-to-left: each letter steps left by its width and right by one overlap
         		  // per preceding letter.
         		  int l = right - (letterIdx+1)*cur_letter_width + (int)(minus_delta*letterIdx);
-        		  int r = left + right - letterIdx*cur_letter_width+ (int)(minus_delta*letterIdx);
+        		  int r = right - letterIdx*cur_letter_width+ (int)(minus_delta*letterIdx);
         		  m_tempLetterObj.m_drawable.setBounds(l, top, r, bottom);
         		  m_tempLetterObj.m_drawable.draw(m_word_canvas);
         		  

@@ -646,12 +646,14 @@ public class CTraceGame
 
     	if(bIsCanvasDimChanged == true)
     		InitLetter();
-    	
-		// These bounds are at the origin and are later replaced by the positioned bounds from
-		// InitDrawableObjPositionOnCanvas.
+    	else
+    	{
+		// These bounds are at the origin; on a size change InitLetter has just positioned them
+		// through InitDrawableObjPositionOnCanvas instead.
 		m_th.m_LetterObj.m_drawable.setBounds(1, 1, m_th.m_LetterObj.m_trgImgDim.GetWidth(), m_th.m_LetterObj.m_trgImgDim.GetHeight());
 		if(HasIllustrationPic() == true)
 			m_drawable_pic.setBounds(1, 1, m_th.m_LetterObj.m_trgImgDim.GetWidth(), m_th.m_LetterObj.m_trgImgDim.GetHeight());
+    	}
 
 		m_th.m_WordObj.InitWordCanvas(m_canvasDim.GetWidth(), m_canvasDim.GetHeight());
 		m_th.m_WordObj.SetBounds(1, 1, m_canvasDim.GetWidth(), m_canvasDim.GetHeight());    	

@@ -37,9 +37,8 @@ public class CTrivia
 		//Question
 		Drawable drawableq = item.GetQuestionImage();
 		float margin = 0.2F *yoffset;
-		// Bottom edge is a fixed 300 px, so the image is empty or inverted if the top menu height
-		// reaches 300.
-		drawableq.setBounds(left_margin,START_Y , canvasDim.GetWidth() - (int)margin, 300);
+		// The same margin is kept from the right and bottom edges of the canvas.
+		drawableq.setBounds(left_margin,START_Y , canvasDim.GetWidth() - (int)margin, canvasH - (int)margin);
 		drawableq.draw(canvas);
 	}
 }

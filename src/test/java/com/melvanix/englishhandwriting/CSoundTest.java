@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import com.melvanix.edugamelib.CRectButton;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 public class CSoundTest extends CGameTestBase {
 	@Test
@@ -24,5 +27,15 @@ public class CSoundTest extends CGameTestBase {
 		Press(NEXT);
 		Trace();
 		assertEquals(Sound("mp3/b.mp3"), Played());
+	}
+
+	@Test
+	public void SecondFilePlaysAfterTheFirst() throws Exception {
+		ListenToSounds();
+		Start();
+		Game().m_player.Play("mp3/a.mp3", "mp3/apple.mp3", m_activity);
+		assertEquals(Sound("mp3/a.mp3"), Played());
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertEquals(Sound("mp3/apple.mp3"), Played());
 	}
 }
