@@ -648,11 +648,11 @@ public class CTraceGame
     		InitLetter();
     	else
     	{
-		// These bounds are at the origin; on a size change InitLetter has just positioned them
-		// through InitDrawableObjPositionOnCanvas instead.
-		m_th.m_LetterObj.m_drawable.setBounds(1, 1, m_th.m_LetterObj.m_trgImgDim.GetWidth(), m_th.m_LetterObj.m_trgImgDim.GetHeight());
-		if(HasIllustrationPic() == true)
-			m_drawable_pic.setBounds(1, 1, m_th.m_LetterObj.m_trgImgDim.GetWidth(), m_th.m_LetterObj.m_trgImgDim.GetHeight());
+			// These bounds are at the origin; on a size change InitLetter has just positioned them
+			// through InitDrawableObjPositionOnCanvas instead.
+			m_th.m_LetterObj.m_drawable.setBounds(1, 1, m_th.m_LetterObj.m_trgImgDim.GetWidth(), m_th.m_LetterObj.m_trgImgDim.GetHeight());
+			if(HasIllustrationPic() == true)
+				m_drawable_pic.setBounds(1, 1, m_th.m_LetterObj.m_trgImgDim.GetWidth(), m_th.m_LetterObj.m_trgImgDim.GetHeight());
     	}
 
 		m_th.m_WordObj.InitWordCanvas(m_canvasDim.GetWidth(), m_canvasDim.GetHeight());
