@@ -27,7 +27,7 @@ public class CLettersMgr {
 	/**
 	 * The lower-case flag is ignored; an index out of range throws.
 	 */
-	public CLetter GetLetter(int index, boolean isLoweCase) {
+	public CLetter GetLetter(int index, boolean isLowerCase) {
 		return m_Letters.get(index);
 	}
 	/**

@@ -23,13 +23,13 @@ public class CLivesLevelDrawingHandler {
 	 * Radius that fits max(10, lives) circles in the width, each 2r wide with m_factor spacing;
 	 * e.g. width 440, 10 lives: 440/20.2 = 21.8, /1.2 = 18.1.
 	 */
-	public float CalcRadius(int avalible_width, float estimated_r){
+	public float CalcRadius(int available_width, float estimated_r){
 		
 		// fit at least 10 lives in the width, each 2*r wide plus spacing
 	
 		int num= (Math.max(10, m_lh.m_curLives));
 		
-		float max_r_with_margin = avalible_width / (2*num + m_factor);
+		float max_r_with_margin = available_width / (2*num + m_factor);
 
 		float max_r = max_r_with_margin / (1 +m_factor);
 	

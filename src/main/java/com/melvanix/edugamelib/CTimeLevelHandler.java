@@ -7,13 +7,13 @@ public class CTimeLevelHandler {
 	long m_levelTime=0;
 	long m_levelTime_BeforeLastItem=0;
 	public boolean m_isActive=true;
-	int m_threshlold=60; // in sec
+	int m_threshold=60; // in sec
 
 	public CTimeLevelHandler(){
 	}
 
 	public boolean IsOver(){
-		return (m_isActive && m_levelTime >= m_threshlold);
+		return (m_isActive && m_levelTime >= m_threshold);
 
 	}
 	
@@ -37,7 +37,7 @@ public class CTimeLevelHandler {
 	 * Goes negative once the level time passes the threshold.
 	 */
 	public int GetRemainingTimeInSec() {
-		return (m_threshlold - (int)m_levelTime);
+		return (m_threshold - (int)m_levelTime);
 	}
 
 	public long GetLevelTime(){

@@ -55,7 +55,7 @@ public class CTraceFieldHandler {
     CFontLangMgr     m_fontLangMgr = null;
     
     private Paint   m_circlesPaint;
-    private Paint   m_fisrtVpPaint = null; // used for highlighting the first VPoint of a letter
+    private Paint   m_firstVpPaint = null; // used for highlighting the first VPoint of a letter
     
     int 			m_accurate = 0;		// for Word level : letter in a word
     						// for Letter level : The entire letter
@@ -76,7 +76,7 @@ public class CTraceFieldHandler {
     boolean			m_showFirstVP = false;
     boolean			m_bIsCorrect = true;
     
-    float m_keyStokeWidth = 1;
+    float m_keyStrokeWidth = 1;
 
     Paint m_textScorePaint = null;
 
@@ -102,10 +102,10 @@ public class CTraceFieldHandler {
      * threshold is 30 out of 100.
      */
     boolean IsGoodEnoughForNextLetterInWord(){
-    	int treshold = 30;
+    	int threshold = 30;
     	if (true == m_CurLevel.IsWordLevel()){
     		
-    		return (treshold <= m_refAccuracyScore);
+    		return (threshold <= m_refAccuracyScore);
     		}
     	else {
     		
@@ -177,25 +177,25 @@ public class CTraceFieldHandler {
         CreatePaint();	
     }
     
-    public void OnSetLayout(float keyStokeWidth){
+    public void OnSetLayout(float keyStrokeWidth){
     
-        m_keyStokeWidth = keyStokeWidth;
-        drawPaint.setStrokeWidth(keyStokeWidth);
+        m_keyStrokeWidth = keyStrokeWidth;
+        drawPaint.setStrokeWidth(keyStrokeWidth);
         // Slightly thinner than the main paint, which keeps the two strokes from drawing exactly
         // on top of each other.
-        drawPaint1.setStrokeWidth(keyStokeWidth*0.999f);
+        drawPaint1.setStrokeWidth(keyStrokeWidth*0.999f);
     }
-    public float OnSetLayoutForMarkup(float keyStokeWidth){
+    public float OnSetLayoutForMarkup(float keyStrokeWidth){
         
         // The markup stroke is a third of the key stroke. Thin join-up fonts get a thicker line:
         // width/1.5 for lowercase, width/1.3 otherwise.
-        float markup_width = keyStokeWidth/3;
+        float markup_width = keyStrokeWidth/3;
         if (m_lettersMgr.IsThinFont()) {
         	//join up style - thin line need to be a bit thicker
         	if (m_fontLangMgr.IsLowerCase())
-        		markup_width = keyStokeWidth/1.5f;
+        		markup_width = keyStrokeWidth/1.5f;
         	else
-        		markup_width = keyStokeWidth/1.3f;
+        		markup_width = keyStrokeWidth/1.3f;
         }
     	drawPaint.setStrokeWidth(markup_width);
         drawPaint1.setStrokeWidth(markup_width);
@@ -212,7 +212,7 @@ public class CTraceFieldHandler {
     
     public void InitFirstVP(){
     	
-    	m_fisrtVpPaint.setColor(Color.GREEN);
+    	m_firstVpPaint.setColor(Color.GREEN);
     }
     
     void SetTopMargin(int top){
@@ -263,8 +263,8 @@ public class CTraceFieldHandler {
         drawPaint1.setStrokeJoin(Paint.Join.ROUND);
         drawPaint1.setStrokeCap(Paint.Cap.ROUND);
         
-        m_fisrtVpPaint = new Paint(Paint.DITHER_FLAG);
-        m_fisrtVpPaint.setColor(Color.GREEN);
+        m_firstVpPaint = new Paint(Paint.DITHER_FLAG);
+        m_firstVpPaint.setColor(Color.GREEN);
         
         m_textCursivePaint = new Paint();
     	m_textCursivePaint.setColor(Color.BLACK);
@@ -371,9 +371,9 @@ public class CTraceFieldHandler {
     }
     
     public boolean IsGoodEnough(){
-    	int treshold = 30;
+    	int threshold = 30;
     	
-    	return (treshold <= GetAccuracyScore());
+    	return (threshold <= GetAccuracyScore());
     }
     
     /**
@@ -635,10 +635,10 @@ public class CTraceFieldHandler {
      * Alternates between green and yellow on each call. The blink timing comes from the caller.
      */
     void BlinkFirstVP(){
-    	if (Color.GREEN == m_fisrtVpPaint.getColor())
-    		m_fisrtVpPaint.setColor(Color.YELLOW);
+    	if (Color.GREEN == m_firstVpPaint.getColor())
+    		m_firstVpPaint.setColor(Color.YELLOW);
     	else 
-    		m_fisrtVpPaint.setColor(Color.GREEN);
+    		m_firstVpPaint.setColor(Color.GREEN);
     }
     /**
      * Distance between the touch and a relative coordinate, as a percentage of size.
@@ -680,8 +680,8 @@ public class CTraceFieldHandler {
     {
        	float factor = 0.055f;
        	float r = factor * m_DrawableObj.GetHeight();
-        if (bIsThinFont && false == m_CurLevel.IsWordLevel()) r = 3*m_keyStokeWidth;
-        else if (m_fontLangMgr.IsLanguageHeb() && false == m_fontLangMgr.IsNumbersFont()) r = 1.6f*m_keyStokeWidth;
+        if (bIsThinFont && false == m_CurLevel.IsWordLevel()) r = 3*m_keyStrokeWidth;
+        else if (m_fontLangMgr.IsLanguageHeb() && false == m_fontLangMgr.IsNumbersFont()) r = 1.6f*m_keyStrokeWidth;
         
     	return r;
     }
@@ -730,7 +730,7 @@ public class CTraceFieldHandler {
 
     			int x = TranslateVP_x((int)AdjustToCanvas_X(circle.GetCenterX()));
     			int y = TranslateVP_y((int)AdjustToCanvas_Y(circle.GetCenterY()));
-    			canvas.drawCircle(x, y, CalcVitalPointRadius_image(m_lettersMgr.IsThinFont()), m_fisrtVpPaint);
+    			canvas.drawCircle(x, y, CalcVitalPointRadius_image(m_lettersMgr.IsThinFont()), m_firstVpPaint);
     		}
     	}
     }
@@ -746,8 +746,8 @@ public class CTraceFieldHandler {
         y = TranslateVP_y((int)AdjustToCanvas_Y(y));
         float dx = Math.abs(m_touchX-(float)x);
         float dy = Math.abs(m_touchY-(float)y);
-        float treshold = CalcVitalPointRadius_touch(bIsThinFont);
-        return ((dx <= treshold) && (dy <= treshold));
+        float threshold = CalcVitalPointRadius_touch(bIsThinFont);
+        return ((dx <= threshold) && (dy <= threshold));
     }       
     
     /**
@@ -912,7 +912,7 @@ public class CTraceFieldHandler {
     		m_bInLastVitalPoint = true;
     		m_bInLastVitalPoint_pre = false;
     	}
-    	 m_fisrtVpPaint.setColor(Color.GREEN);
+    	 m_firstVpPaint.setColor(Color.GREEN);
     }
     
     /**
@@ -964,20 +964,20 @@ public class CTraceFieldHandler {
         }      
     }
     
-    void RecalculateCalcWordSizesAndMadginsForNextLetter(int canvas_width)
+    void RecalculateCalcWordSizesAndMarginsForNextLetter(int canvas_width)
     {
         if (true == m_lettersMgr.IsFontBased())
         {
-            RecalculateCalcWordSizesAndMadginsForNextLetter_font(canvas_width, m_lettersMgr.IsLeftToRight());
+            RecalculateCalcWordSizesAndMarginsForNextLetter_font(canvas_width, m_lettersMgr.IsLeftToRight());
         }
-        else RecalculateCalcWordSizesAndMadginsForNextLetter_image(canvas_width, m_lettersMgr.IsLeftToRight());
+        else RecalculateCalcWordSizesAndMarginsForNextLetter_image(canvas_width, m_lettersMgr.IsLeftToRight());
     }
     /**
      * Stops once the index passes the last letter. Left-to-right adds the previous letter's step,
      * right-to-left places the letter at canvas_width-(index+1)*width. The step stored is this
      * letter's width.
      */
-    void RecalculateCalcWordSizesAndMadginsForNextLetter_font(int canvas_width, boolean bIsLeftToRight)
+    void RecalculateCalcWordSizesAndMarginsForNextLetter_font(int canvas_width, boolean bIsLeftToRight)
     {
         if (m_CurLetterInWord < m_word.m_Letters.size()) //make sure you're no past end of string
         {
@@ -1000,7 +1000,7 @@ public class CTraceFieldHandler {
         return canvas_width - (CurLetterInWord+1)*letter_width + (CurLetterInWord)*minus_delta;
     }
     
-    void RecalculateCalcWordSizesAndMadginsForNextLetter_image(int canvas_width, boolean bIsLeftToRight)
+    void RecalculateCalcWordSizesAndMarginsForNextLetter_image(int canvas_width, boolean bIsLeftToRight)
     {
         int letter_width = CTools.CalcWidth(m_LetterObj.m_trgImgDim.GetWidth(),m_LetterObj.m_trgImgDim.GetHeight(),m_WordObj.m_word_height);
         if (true == bIsLeftToRight)
@@ -1144,7 +1144,7 @@ public class CTraceFieldHandler {
       
         public boolean InitWordCanvas(int canvas_width, int canvas_height)
         {
-            boolean bWasInitializedTisTime = false;
+            boolean bWasInitializedThisTime = false;
 
             // Allocated only on the first call. A later canvas size change keeps the old bitmap.
             if ((m_word_canvas == null) || (m_drawable_word == null))
@@ -1152,9 +1152,9 @@ public class CTraceFieldHandler {
                 m_word_bitmap = Bitmap.createBitmap(canvas_width, canvas_height, Bitmap.Config.ARGB_8888);
                 m_word_canvas = new Canvas(m_word_bitmap);
                 m_drawable_word = new BitmapDrawable(m_context.getResources(), m_word_bitmap);
-                bWasInitializedTisTime = true;
+                bWasInitializedThisTime = true;
             }
-            return bWasInitializedTisTime;
+            return bWasInitializedThisTime;
         }
         public void SetBounds(int left, int top, int right, int bottom){
         	m_drawable_word.setBounds(left, top, right, bottom);

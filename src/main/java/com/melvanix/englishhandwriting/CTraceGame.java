@@ -151,7 +151,7 @@ public class CTraceGame
 	
 	long m_LetterStartTime = 0;
 	long m_CurTime = 0;
-	long m_LeterShowTime = 0; 
+	long m_LetterShowTime = 0; 
 
 	float m_marginTopText = 1.0f;
 	CLivesLevelHandler m_livesLevelHandler;
@@ -348,7 +348,7 @@ public class CTraceGame
 	{
 		return m_th.GetMaxEffectiveHeight(m_canvasDim, m_levelMenu.m_top_menu_h, m_levelMenu.m_bottom_menu_h);
 	}
-	void RecalculateCalcWordSizesAndMadginsForNextLetter_ReturnToGame()
+	void RecalculateCalcWordSizesAndMarginsForNextLetter_ReturnToGame()
 	{
 		m_th.m_WordObj.m_word_letter_width = CTools.CalcWidth(m_th.m_LetterObj.m_trgImgDim.GetWidth(), m_th.m_LetterObj.m_trgImgDim.GetHeight(), m_th.m_WordObj.m_word_height);
 		
@@ -882,7 +882,7 @@ public class CTraceGame
     	
     	ClearMenu();
 
-    	m_LeterShowTime = System.currentTimeMillis();
+    	m_LetterShowTime = System.currentTimeMillis();
     	m_CurTime = 0; 
     	
     	PlayLetterOrWordNameMp3();
@@ -1007,7 +1007,7 @@ public class CTraceGame
 
 			if(true != m_gf.m_gameMenu.m_bResetGame)
 			{
-				RecalculateCalcWordSizesAndMadginsForNextLetter_ReturnToGame();
+				RecalculateCalcWordSizesAndMarginsForNextLetter_ReturnToGame();
 			}
 		}
     	
@@ -1051,7 +1051,7 @@ public class CTraceGame
 	 */
 	boolean IsNoActionForTooLongAfterLetterIsPresented()
 	{
-		return m_th.IsNothingWritten() && System.currentTimeMillis() - m_LeterShowTime > 10;
+		return m_th.IsNothingWritten() && System.currentTimeMillis() - m_LetterShowTime > 10;
 	}
 
 	protected void DrawBonus(Canvas canvas, int bonus, int bonusColor) 
@@ -1181,7 +1181,7 @@ public class CTraceGame
 	 * Alpha values are 0 to 255. Levels without a reference letter and fading levels fade the
 	 * letter over time through CalcAlpha; other levels draw it almost opaque.
 	 */
-	void SetAlfa() 
+	void SetAlpha() 
 	{		
 		if(IsNoRefLetterLevel() == true)
 		{
@@ -1199,7 +1199,7 @@ public class CTraceGame
 	{
         canvas.drawColor(Color.WHITE);
 		
-		SetAlfa();
+		SetAlpha();
 		
 		m_th.m_LetterObj.m_drawable.draw(canvas);
  
@@ -1242,38 +1242,38 @@ public class CTraceGame
 		m_th.SetRefLetterPaint(m_textScorePaint);
 		m_marginTopText = 0.56f*m_levelMenu.m_top_menu_h;
 		
-			float keyStokeWidth = 0.02f*m_canvasDim.GetHeight();
+			float keyStrokeWidth = 0.02f*m_canvasDim.GetHeight();
 
 			if(CTools.IsTablet_10Inch(m_canvasDim) == true)
 			{
 				if(IsPortrate() == true)
 				{
-					keyStokeWidth *= 0.5f;
+					keyStrokeWidth *= 0.5f;
 				}
 				else
 				{
-					keyStokeWidth *= 0.65f;
+					keyStrokeWidth *= 0.65f;
 				}
 			}
 			if(m_lettersMgr.IsThinFont() == true)
 			{
 				if(m_th.m_fontLangMgr.m_bIsLowerCase == false)
 				{
-					keyStokeWidth *=0.35f;
+					keyStrokeWidth *=0.35f;
 				}
 				else
-					keyStokeWidth *=0.45f;					
+					keyStrokeWidth *=0.45f;					
 			}
 			else if(IsWordsLevel() == true && IsPortrate() == true && m_th.m_fontLangMgr.IsNumbersFont() == false)
 			{
-				keyStokeWidth *= 0.6f;
+				keyStrokeWidth *= 0.6f;
 			}
 			
-			m_th.OnSetLayout(keyStokeWidth);
+			m_th.OnSetLayout(keyStrokeWidth);
 			
 			if(true == m_bCreateMarkup)
 			{
-				float markup_width = m_th.OnSetLayoutForMarkup(keyStokeWidth);
+				float markup_width = m_th.OnSetLayoutForMarkup(keyStrokeWidth);
 				m_markupPaint1.setStrokeWidth(markup_width);
 			}
 	}
@@ -1436,7 +1436,7 @@ public class CTraceGame
 			m_th.m_bIsSmile = false;
 			m_th.ResetLetterParams();
 			InitLetter(m_th.m_letter);
-			m_th.RecalculateCalcWordSizesAndMadginsForNextLetter(m_canvasDim.GetWidth());
+			m_th.RecalculateCalcWordSizesAndMarginsForNextLetter(m_canvasDim.GetWidth());
 			b = true;
 		}
 		else
