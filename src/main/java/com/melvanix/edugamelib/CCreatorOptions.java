@@ -33,13 +33,13 @@ public class CCreatorOptions {
 	 * Always consumes the event. The normalised touch values divide by the image size, so a zero
 	 * width or height gives infinity or NaN.
 	 */
-	public boolean onTouchEvent (MotionEvent event, CDimensions trgImgDim, boolean bInMenu, boolean bInInMenuPrevNext, CLetter targetLetter, float m_StartX, float m_StartY) {
+	public boolean onTouchEvent (MotionEvent event, CDimensions trgImgDim, boolean bInMenu, boolean bInInMenuPrevNext, CLetter targetLetter, float top, float left) {
 		m_touchX=event.getX();
 		m_touchY=event.getY();
 		m_tempX = m_touchX/trgImgDim.GetWidth();				
 		m_tempY = m_touchY/trgImgDim.GetHeight();						
 		if (true==m_IsInEditorMode) {
-			m_pointsCreator.touch(event, targetLetter, trgImgDim, bInMenu, bInInMenuPrevNext, m_StartX, m_StartY);
+			m_pointsCreator.touch(event, targetLetter, trgImgDim, bInMenu, bInInMenuPrevNext, top, left);
 		}
 		return true;
 	}

@@ -19,10 +19,10 @@ public class CDimensions {
 	 * Maps a view x to a bitmap column, clamped to 0..bitmap_width-1; e.g. view 1000, bitmap 500,
 	 * touch 999 gives 499.
 	 */
-	int GetBx(float m_touchX, int bitmap_width) {
-		return Math.max(0,(Math.min((int)(((float)bitmap_width/(float)m_width) * m_touchX),(int)bitmap_width-1)));
+	int GetBx(float touchX, int bitmap_width) {
+		return Math.max(0,(Math.min((int)(((float)bitmap_width/m_width) * touchX),bitmap_width-1)));
 	}
-	int GetBy(float m_touchY, int bitmap_height) {
-		return Math.max(0,(Math.min((int)(((float)bitmap_height/(float)m_height) * m_touchY),(int)bitmap_height - 1)));
+	int GetBy(float touchY, int bitmap_height) {
+		return Math.max(0,(Math.min((int)(((float)bitmap_height/m_height) * touchY),bitmap_height - 1)));
 	}
 }

@@ -13,8 +13,8 @@ public class CFontsMgr {
 	 */
 	public CFont GetFontObj(int font_id) {
 		CFont font = null;
-		int num_of_buttons = m_FontsList.size();
-		for (int i = 0; i < num_of_buttons; i++) {
+		int num_of_fonts = m_FontsList.size();
+		for (int i = 0; i < num_of_fonts; i++) {
 			font = m_FontsList.get(i);
 			if (font_id == font.m_font_id) {
 				return font;

@@ -198,14 +198,12 @@ public class CLevelMenu{
 		 * IsInActiveMenu returned true.
 		 */
 		public int GetSelectedLevel(int maxOpenLevel){
-			int m_levelNum;
 			int num_of_buttons = m_menuButtons.size();
 			
 			for(int i=0; i<num_of_buttons; i++){
 				CLevelMenuButton lb = ((CLevelMenuButton)m_menuButtons.get(i));
 				if(lb.IsPressedIn()){
-					m_levelNum = lb.m_levelNum;
-					return m_levelNum;
+					return lb.m_levelNum;
 				}
 			}		
 			return 1;

@@ -14,8 +14,8 @@ public class CLevelsMgr {
 	public CLevel GetLevelObjByIndex(int index){
 		CLevel res = null;
 		
-		int num_of_buttons = m_LevelsList.size();
-		if(index < num_of_buttons)
+		int num_of_levels = m_LevelsList.size();
+		if(index < num_of_levels)
 			res = (m_LevelsList.get(index));
 		return res; 
 		
@@ -27,9 +27,9 @@ public class CLevelsMgr {
 	 * Linear search by m_id; returns the first match, or null when none matches.
 	 */
 	public CLevel GetLevelObj(int id){
-		int num_of_buttons = m_LevelsList.size();
+		int num_of_levels = m_LevelsList.size();
 		
-		for (int i = 0; i < num_of_buttons; i++) {
+		for (int i = 0; i < num_of_levels; i++) {
 			CLevel lobj = (m_LevelsList.get(i));
 			if (id == lobj.m_id) {
 				

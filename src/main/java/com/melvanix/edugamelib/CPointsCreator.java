@@ -144,7 +144,7 @@ public class CPointsCreator extends View {
      * Routes one touch event; when bInMenu is true, circles are neither created nor moved, though
      * pointer bookkeeping and redraws still happen.
      */
-    public void touch(MotionEvent event, CLetter letter, CDimensions m_trgImgDim, boolean bInMenu, boolean bInMenuPrevNext, float top, float left) {
+    public void touch(MotionEvent event, CLetter letter, CDimensions trgImgDim, boolean bInMenu, boolean bInMenuPrevNext, float top, float left) {
 
         final int actionPointerIndex = event.getActionIndex();
         int pointerCount = 0, pointerId = 0;
@@ -187,23 +187,23 @@ public class CPointsCreator extends View {
                         // last circle is also written as the last point.
                         String newtext = "case R.drawable." + letter.m_name + ":\n";
                         int i = 0;
-                        float m_vitalX = 0.0f, m_vitalY = 0.0f;
+                        float vitalX = 0.0f, vitalY = 0.0f;
 
                         for (CircleArea circle : mCircles) {
 
-                            m_vitalX = (float) circle.centerX / m_trgImgDim.GetWidth();
-                            m_vitalY = (float) circle.centerY / m_trgImgDim.GetHeight();
+                            vitalX = (float) circle.centerX / trgImgDim.GetWidth();
+                            vitalY = (float) circle.centerY / trgImgDim.GetHeight();
 
-                            newtext = newtext + "    letter.m_vitalPoints.add(new CMyCircle(" + m_vitalX + ", " + m_vitalY + ", " + circle.radius + "));\n";
+                            newtext = newtext + "    letter.m_vitalPoints.add(new CMyCircle(" + vitalX + ", " + vitalY + ", " + circle.radius + "));\n";
                             if( i == (mCircles.size()-1) ) {
-                                newtext = newtext + "    letter.m_LastPoint = new CMyCircle(" + m_vitalX + ", " + m_vitalY + ", " + circle.radius + ");\n" +
+                                newtext = newtext + "    letter.m_LastPoint = new CMyCircle(" + vitalX + ", " + vitalY + ", " + circle.radius + ");\n" +
                                          "    break;\n\n";
                             }
                             i++;
                         }
 
-                        Log.d("Go", String.valueOf(m_vitalX));
-                        Log.d("Go", String.valueOf(m_vitalY));
+                        Log.d("Go", String.valueOf(vitalX));
+                        Log.d("Go", String.valueOf(vitalY));
 
                         // The text always holds the case header, so this is true even with no
                         // circles; in that case only the header line is written, with no break

@@ -31,12 +31,12 @@ public class CProgressBar {
 		if( size != 0 ) {
 			// Total slot units are 0.8 per bar plus 0.2 per gap with one extra gap, e.g. size 4
 			// gives 3.2 + 1.0 = 4.2 units.
-			float m_width =  (float) (0.8*size + 0.2*(size+1));
-			m_width = dwidth / m_width;
-			float pb_w = m_width*0.65f;
+			float unit_w =  (float) (0.8*size + 0.2*(size+1));
+			unit_w = dwidth / unit_w;
+			float pb_w = unit_w*0.65f;
 			float pb_h = Math.min( dheight, dwidth ) * 0.015f;
-			float m_margin = m_width*0.35f;
-			float sx = m_margin;
+			float margin = unit_w*0.35f;
+			float sx = margin;
 			// The bars sit just above st_y, their bottom edge at st_y.
 			float sy = st_y - pb_h;
 			float dx = sx + pb_w;
@@ -47,15 +47,15 @@ public class CProgressBar {
 				m_paint.setColor(Color.argb (150, 150, 200, 250));
 				for( int cnt = 0; cnt < cur_num; cnt++ ) {
 					canvas.drawRect(sx, sy, dx, dy, m_paint);
-					sx += pb_w + m_margin;
-					dx += pb_w + m_margin;
+					sx += pb_w + margin;
+					dx += pb_w + margin;
 				}
 			
 				m_paint.setColor(-3355444);
 				for( int cnt = cur_num; cnt < size; cnt++ ) {
 					canvas.drawRect(sx, sy, dx, dy, m_paint);
-					sx += pb_w + m_margin;
-					dx += pb_w + m_margin;
+					sx += pb_w + margin;
+					dx += pb_w + margin;
 				}
 			}
 		}		

@@ -958,18 +958,18 @@ public class CELetter extends CLetter
      * Passes every value straight to the base class, for letters whose resources are chosen by the
      * caller.
      */
-    CELetter(int widthRes, int greenSize, int resIndex, String lettersuffixName, float margin, float post_margin, String mp3_name, int pic_resid, String pic_mp3_name, String letter)
+    CELetter(int res, int coverage, int d_resInd, String name, float margin, float post_margin, String mp3_name, int pic_resid, String pic_mp3_name, String letter)
     {
-        super(widthRes, greenSize, resIndex, lettersuffixName, margin, post_margin, mp3_name, pic_resid, pic_mp3_name, letter);
+        super(res, coverage, d_resInd, name, margin, post_margin, mp3_name, pic_resid, pic_mp3_name, letter);
     }
 
     /**
-     * Derives all resources from the char code; the green size is fixed at 20 and the name is the
+     * Derives all resources from the char code; the coverage is fixed at 20 and the name is the
      * given prefix followed by the case-specific suffix.
      */
-    CELetter(int ch, int widthRes, String lettersuffixName, float margin, float post_margin)
+    CELetter(int ch, int res, String namePrefix, float margin, float post_margin)
     {
-        super(widthRes, 20, GetGreenDfusResId(ch), lettersuffixName + GetStringLetterName(ch), margin, post_margin, GetMp3Name(ch), GetPicResId(ch), GetPicMp3Name(ch), GetStringLetter(ch));
+        super(res, 20, GetGreenDfusResId(ch), namePrefix + GetStringLetterName(ch), margin, post_margin, GetMp3Name(ch), GetPicResId(ch), GetPicMp3Name(ch), GetStringLetter(ch));
         // Set after super returns, since Java allows no field writes before the base constructor
         // call.
         m_ch = ch;

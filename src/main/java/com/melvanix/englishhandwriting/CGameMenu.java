@@ -178,7 +178,7 @@ public class CGameMenu {
         int width = canvasDim.GetWidth();
         int height = canvasDim.GetHeight();
         float NextLevel_h = CTools.CalcTopMenuH(canvasDim);
-        float h2 = NextLevel_h * 0.56f;
+        float row_h = NextLevel_h * 0.56f;
         String text = "";
 
 		if ( true == m_levelMenu.m_bShow)
@@ -190,12 +190,12 @@ public class CGameMenu {
 			m_MatchItGame.onDraw(canvas, width, height);
         } else {
             // Default text rows are multiples of a row unit that is 56% of the top menu height.
-            float score_h = 2 * h2;
-            float best_h = 3 * h2;
-            float congrats_h = 5 * h2;
+            float score_h = 2 * row_h;
+            float best_h = 3 * row_h;
+            float congrats_h = 5 * row_h;
             // In landscape the coins row sits near the bottom; in portrait it is 6.5 rows down.
-            float level_h = (width > height) ? (0.9f * height) : (6.5f * h2);
-            float hXX_note = 4 * h2;
+            float level_h = (width > height) ? (0.9f * height) : (6.5f * row_h);
+            float note_h = 4 * row_h;
             if (m_maxheight > 0)
             {
                 float step = (CTools.IsPortrate(canvasDim)) ? 7.0f : 10.0f;
@@ -205,14 +205,14 @@ public class CGameMenu {
                     tile_h = (int)((m_maxheight / 8.00f));
                 }
                 // the tile height computed above is not used; the top menu based height is kept
-                tile_h = h2;
+                tile_h = row_h;
                 score_h = tile_h;
                 best_h = 3 * tile_h;
                 congrats_h = 5 * tile_h;
                 // Once a maximum height is known, the portrait coins row moves to 67% of the
                 // canvas height.
                 level_h = (width > height) ? (0.9f * height) : (0.67f * height);
-                hXX_note = (int)(4.0f * tile_h);
+                note_h = (int)(4.0f * tile_h);
             }
 
             canvas.drawColor(Color.WHITE);
@@ -242,7 +242,7 @@ public class CGameMenu {
 
             if (!IsNextLevelOpen() && HasNextLevel()) {
                 text = "(" + GetThreshold() + " opens the next level)";
-                canvas.drawText(text, 10.0f, hXX_note, textPaint);
+                canvas.drawText(text, 10.0f, note_h, textPaint);
             }
 
             {

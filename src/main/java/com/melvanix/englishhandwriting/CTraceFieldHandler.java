@@ -123,12 +123,12 @@ public class CTraceFieldHandler {
      * fadedownThreshold. For example, factor 60 at 2000 ms gives 250-120 = 130.
      */
     int CalcAlpha(float fadeDownFactor, int fadedownThreshold, long CurTime){
-        int m_alpha = 250;
+        int alpha = 250;
         float op_num = (float)(CurTime*fadeDownFactor) / 1000;
         int op_int = (int)op_num;
-        m_alpha -= op_int;
-        m_alpha = Math.max(fadedownThreshold,m_alpha);
-        return m_alpha;
+        alpha -= op_int;
+        alpha = Math.max(fadedownThreshold,alpha);
+        return alpha;
     }
 
     public void SetRefLetterPaint(Paint textScorePaint){
