@@ -51,7 +51,7 @@ public class CProgressBar {
 					dx += pb_w + margin;
 				}
 			
-				m_paint.setColor(-3355444);
+				m_paint.setColor(Color.LTGRAY);
 				for( int cnt = cur_num; cnt < size; cnt++ ) {
 					canvas.drawRect(sx, sy, dx, dy, m_paint);
 					sx += pb_w + margin;

@@ -21,7 +21,7 @@ public class CScoreSaver {
 	// save the audio button state for current/next sessions
 	public static void SaveAudioOnState( boolean bAudioOn ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putBoolean("AudioOn", bAudioOn);
@@ -33,7 +33,7 @@ public class CScoreSaver {
 	// save the score of a letter per font
 	public static void SaveLetterScore( int letScore, int id, int font ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 		// Keys are concatenated with no separator, so id 1 with font 12 and id 11 with font 2 both
 		// give "letter_score112" and share one value.
@@ -44,7 +44,7 @@ public class CScoreSaver {
 	// save the score
 	public static void SaveScore( int score ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putInt("score", score);
@@ -53,7 +53,7 @@ public class CScoreSaver {
 
 	public static void SaveBestScore( int score, int level, int font ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 		// Same joined-key rule as the letter scores, so some level and font pairs map to the same
 		// key.
@@ -63,7 +63,7 @@ public class CScoreSaver {
 
 	public static void SaveStrikeCounter( int counter ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 		editor.putInt("strikecounter", counter);
 		editor.commit();
@@ -71,7 +71,7 @@ public class CScoreSaver {
 
 	public static void SaveLives( int counter ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 		editor.putInt("lives", counter);
 		editor.commit();
@@ -79,7 +79,7 @@ public class CScoreSaver {
 
 	public static void SaveMaxStrikeCounter( int counter, int level, int font ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 		editor.putInt("maxstrikecounter" + level + font, counter);
 		editor.commit();
@@ -88,7 +88,7 @@ public class CScoreSaver {
 	// save the game points
 	public static void SaveGamePoints( int gamepoints ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putInt("gamepoints", gamepoints);
@@ -98,7 +98,7 @@ public class CScoreSaver {
 	// save the last letter (in the target word) reached
 	public static void SaveLetter( int LetterNumber ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putInt("letter", LetterNumber);
@@ -108,7 +108,7 @@ public class CScoreSaver {
 	// save the word in the dictionary array reached
 	public static void SaveWord( int WordNumber ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putInt("word", WordNumber);
@@ -118,7 +118,7 @@ public class CScoreSaver {
 	// save the current level
 	public static void SaveLevel( int level ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putInt("level", level);
@@ -128,7 +128,7 @@ public class CScoreSaver {
 	// save the level reached
 	public static void SaveMaxLevel( int level ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putInt("maxlevel", level);
@@ -138,7 +138,7 @@ public class CScoreSaver {
 	// save the font
 	public static void SaveFont( int fontvalue ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putInt("font", fontvalue);
@@ -148,7 +148,7 @@ public class CScoreSaver {
 	// save the click state of the riddles ad
 	public static void SaveRiddlesAdClick( boolean clicked ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putBoolean("riddlesAdClick", clicked);
@@ -158,7 +158,7 @@ public class CScoreSaver {
 	// save the shown state of the riddles ad
 	public static void SaveRiddlesAdShown( boolean clicked ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		editor.putBoolean("riddlesAdShown", clicked);
@@ -169,7 +169,7 @@ public class CScoreSaver {
 	// Get the audio button state
 	public static boolean GetAudioOnState() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getBoolean("AudioOn", true));
 	}
@@ -177,7 +177,7 @@ public class CScoreSaver {
 	// Get the score
 	public static int GetScore() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("score", 0));
 	}
@@ -185,7 +185,7 @@ public class CScoreSaver {
 	// Get the best score
 	public static int GetBestScore(int level, int font) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("bestscore" + level + font, 0));
 	}
@@ -193,7 +193,7 @@ public class CScoreSaver {
 	// Get the strike counter
 	public static int GetStrikeCounter() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("strikecounter", 0));
 	}
@@ -201,7 +201,7 @@ public class CScoreSaver {
 	// Get the number of lives left
 	public static int GetLives() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // 4 is the default value for lives
 		return (pref.getInt("lives", 4));
 	}
@@ -209,7 +209,7 @@ public class CScoreSaver {
 	// Get the max strike counter
 	public static int GetMaxStrikeCounter(int level, int font) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("maxstrikecounter" + level + font, 0));
 	}
@@ -217,7 +217,7 @@ public class CScoreSaver {
 	// Get the game points
 	public static int GetGamePoints() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("gamepoints", 0));
 	}
@@ -225,7 +225,7 @@ public class CScoreSaver {
 	// Get the last letter (in the target word) reached
 	public static int GetLetter() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("letter", 0));
 	}
@@ -233,7 +233,7 @@ public class CScoreSaver {
 	// Get the last word reached
 	public static int GetWord() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("word", 0));
 	}
@@ -241,7 +241,7 @@ public class CScoreSaver {
 	// Get the current level
 	public static int GetLevel() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		// Levels start at 1, so a missing level reads as the first level.
 		return (pref.getInt("level", 1));
@@ -250,7 +250,7 @@ public class CScoreSaver {
 	// Get the maximum level reached
 	public static int GetMaxLevel() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("maxlevel", 1));
 	}
@@ -258,7 +258,7 @@ public class CScoreSaver {
 	// Get the font
 	public static int GetFont() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		// With no saved font, font 2 is the default.
 		return (pref.getInt("font", 2));
@@ -267,7 +267,7 @@ public class CScoreSaver {
 	// Get the score of a letter per font
 	public static int GetLetterScore( int id, int font ) {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getInt("letter_score" + id + font, 0));
 	}
@@ -275,7 +275,7 @@ public class CScoreSaver {
 	// Get the click state of the riddles ad
 	public static boolean GetRiddlesAdClick() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getBoolean("riddlesAdClick", false));
 	}
@@ -283,7 +283,7 @@ public class CScoreSaver {
 	// Get the shown state of the riddles ad
 	public static boolean GetRiddlesPopupShown() {
 
-		pref = context.getSharedPreferences("MyPref", 0); // 0 - for private mode
+		pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
 		return (pref.getBoolean("riddlesAdShown", false));
 	}

@@ -26,7 +26,7 @@ public class CEslGameWrapper implements CEdGame {
 		CNumLettersMgr numLettersMgr = new CNumLettersMgr(); 
 		CNumWordsMgr numWordsMgr = new CNumWordsMgr(numLettersMgr, context);
 		
-		CFont font = new CFont(R.drawable.numbers, 1, numLettersMgr, numWordsMgr);
+		CFont font = new CFont(R.drawable.numbers, CConfigTraceGame.BASEFONT.NUMBERS.getValue(), numLettersMgr, numWordsMgr);
 		fontsMgr.m_FontsList.add(font);		
 	}
 	
@@ -59,17 +59,17 @@ public class CEslGameWrapper implements CEdGame {
 				listOfWords, context);
 
 		CFont font = new CFont(R.drawable.abc_skg,
-				2, dnLettersMgr,
+				CConfigTraceGame.BASEFONT.DNEALIAN.getValue(), dnLettersMgr,
 				dnWordsMgr);
 		fontsMgr.m_FontsList.add(font);
 
 		font = new CFont(R.drawable.print,
-				4, printLettersMgr,
+				CConfigTraceGame.BASEFONT.PRINT.getValue(), printLettersMgr,
 				printWordsMgr);
 		fontsMgr.m_FontsList.add(font);
 
 		font = new CFont(R.drawable.abc_slc,
-				3,
+				CConfigTraceGame.BASEFONT.CURSIVE.getValue(),
 				cursiveLettersMgr, cursiveWordsMgr);
 		fontsMgr.m_FontsList.add(font);
 	}
@@ -89,7 +89,7 @@ public class CEslGameWrapper implements CEdGame {
 		CHWordsMgr hebWordsMgr = new CHWordsMgr(new CHLettersMgrWithSigns(), context);
 		fontsMgr.m_FontsList
 				.add(new CFont(R.drawable.letters_h,
-						2,
+						CConfigTraceGame.BASEFONT.HEB.getValue(),
 						hebLettersMgr, hebWordsMgr));
 
 	}

@@ -3,6 +3,7 @@ package com.melvanix.englishhandwriting;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -31,8 +32,8 @@ class CLetterAndMarkupSaver extends CImageSaver {
                 Bitmap.Config.ARGB_8888);
 
 		Canvas s_canvas = new Canvas(s_bitmap);        
-		// Color 0 is fully transparent, so only the drawn paths are visible in the saved image.
-		s_canvas.drawColor(0);//Color.TRANSPARENT
+		// A transparent background, so only the drawn paths are visible in the saved image.
+		s_canvas.drawColor(Color.TRANSPARENT);
 				
 		Paint drawPaint = th.GetDrawPaint1();
 		// Both trace paths share one paint so the saved strokes look alike.
@@ -52,7 +53,7 @@ class CLetterAndMarkupSaver extends CImageSaver {
                 Bitmap.Config.ARGB_8888);
 
 		Canvas s_canvas = new Canvas(s_bitmap);
-		s_canvas.drawColor(0);//Color.TRANSPARENT
+		s_canvas.drawColor(Color.TRANSPARENT);
 		s_canvas.drawPath(markupPath, markupPaint1);
 
 		// The "ar_" prefix keeps markup images apart from the letter images of the same name.

@@ -37,7 +37,7 @@ public class  CTraceGameWrapper  implements  CEdGame
 		CNumLettersMgr numLettersMgr = new CNumLettersMgr();
 		CNumWordsMgr numWordsMgr = new CNumWordsMgr(numLettersMgr,context);
 
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.numbers, 1,  numLettersMgr, numWordsMgr));  //add  numbers font
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.numbers, CConfigTraceGame.BASEFONT.NUMBERS.getValue(),  numLettersMgr, numWordsMgr));  //add  numbers font
 	}
 
 	/**
@@ -61,11 +61,11 @@ public class  CTraceGameWrapper  implements  CEdGame
 		CELettersMgrCursive cursiveLettersMgr = new CELettersMgrCursive();
 		CEWordsMgr cursiveWordsMgr = new CEWordsMgr(cursiveLettersMgr, listOfWords, context);
 
-		// The second CFont argument differs per font (2, 4, 3) and does not follow list order, so
-		// reordering these adds does not renumber them.
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_skg, 2, dnLettersMgr, dnWordsMgr));
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.print, 4, printLettersMgr, printWordsMgr));
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_slc, 3, cursiveLettersMgr, cursiveWordsMgr));
+		// The second CFont argument is the font id, which does not follow list order, so reordering
+		// these adds does not renumber them.
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_skg, CConfigTraceGame.BASEFONT.DNEALIAN.getValue(), dnLettersMgr, dnWordsMgr));
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.print, CConfigTraceGame.BASEFONT.PRINT.getValue(), printLettersMgr, printWordsMgr));
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_slc, CConfigTraceGame.BASEFONT.CURSIVE.getValue(), cursiveLettersMgr, cursiveWordsMgr));
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class  CTraceGameWrapper  implements  CEdGame
 		CHLettersMgrDynamicArrows hebLettersMgr = new CHLettersMgrDynamicArrows();
 		CHWordsMgr hebWordsMgr = new  CHWordsMgr( new CHLettersMgrWithSigns(), context);
 
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.letters_h,  2, hebLettersMgr, hebWordsMgr));  //add hebrew font
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.letters_h,  CConfigTraceGame.BASEFONT.HEB.getValue(), hebLettersMgr, hebWordsMgr));  //add hebrew font
 	}
 
 	/**
@@ -151,9 +151,9 @@ public class  CTraceGameWrapper  implements  CEdGame
 		CELettersMgrCursive cursiveLettersMgr = new CELettersMgrCursive();
 		CEWordsMgr cursiveWordsMgr = new CEWordsMgr(cursiveLettersMgr, listOfWords, context);
 
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_skg, 2, dnLettersMgr, dnWordsMgr));
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.print, 4, printLettersMgr, printWordsMgr));
-		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_slc, 3, cursiveLettersMgr, cursiveWordsMgr));
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_skg, CConfigTraceGame.BASEFONT.DNEALIAN.getValue(), dnLettersMgr, dnWordsMgr));
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.print, CConfigTraceGame.BASEFONT.PRINT.getValue(), printLettersMgr, printWordsMgr));
+		fontsMgr.m_FontsList.add(new CFont(R.drawable.abc_slc, CConfigTraceGame.BASEFONT.CURSIVE.getValue(), cursiveLettersMgr, cursiveWordsMgr));
 	}
 
 
