@@ -142,7 +142,7 @@ public class CLetter {
 	/**
 	 * Uses the resource id when set, otherwise falls back to the character code.
 	 */
-	public int GetId() {return  (m_resInd != 0) ? m_resInd: (int)m_ch;  }
+	public int GetId() {return  (m_resInd != 0) ? m_resInd: m_ch;  }
 	/**
 	 * Resets only the touched flag of each vital point; the points and markup stay.
 	 */

@@ -247,7 +247,7 @@ public class CLevelMenu{
 					boolean bSaveFB = m_textPaint.isFakeBoldText();
 					m_textPaint.setFakeBoldText(true);
 					canvas.drawText("" + m_levelNum
-							,(float) (m_button.GetCenterX()) - factorX,  (float)(m_button.GetCenterY()) + factorY
+							,m_button.GetCenterX() - factorX,  m_button.GetCenterY() + factorY
 						,m_textPaint);
 					m_textPaint.setColor(saveColor);
 					m_textPaint.setFakeBoldText(bSaveFB);

@@ -95,21 +95,21 @@ public class CMenu {
 	public void Draw(Canvas canvas){
 		int num_of_buttons = m_menuButtons.size();
 		for (int i = 0; i < num_of_buttons; i++) {
-			((CMenuButton)m_menuButtons.get(i)).Draw(canvas);
+			m_menuButtons.get(i).Draw(canvas);
 		}
 	}
 	
 	public void OnTouchMenu(float touchX, float touchY){
 		int num_of_buttons = m_menuButtons.size();
 		for (int i = 0; i < num_of_buttons; i++) {
-			((CMenuButton)m_menuButtons.get(i)).OnTouch(touchX, touchY);
+			m_menuButtons.get(i).OnTouch(touchX, touchY);
 		}
 	}
 	
 	public void ClearTouchMenu(){
 		int num_of_buttons = m_menuButtons.size();
 		for (int i = 0; i < num_of_buttons; i++) {
-			((CMenuButton)m_menuButtons.get(i)).ClearTouch();
+			m_menuButtons.get(i).ClearTouch();
 		}
 	}
 	

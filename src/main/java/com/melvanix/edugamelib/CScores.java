@@ -40,11 +40,11 @@ public class CScores {
         float text_size = CTools.GetTextSize( dheight, dwidth );
         // Text shrinks as levels grow, so the maxLevel + 3 lines (two headers plus one spare) fit
         // in 80% of the height.
-        float text_size2 = (float) dheight*0.8f / (maxLevel + 3);
+        float text_size2 = dheight*0.8f / (maxLevel + 3);
         text_size = Math.min(text_size, text_size2);
 
         float text_width = CTools.GetTextStrokeWidth( dheight, dwidth );
-        float text_width2 = (float) dheight*0.63f / (maxLevel + 3);
+        float text_width2 = dheight*0.63f / (maxLevel + 3);
         text_width = Math.min(text_width, text_width2);
 
         m_textPaint.setTextSize( text_size );

@@ -40,7 +40,7 @@ public class CTimeLevelDrawingHandler {
 		m_rclockPic.Draw(canvas, 10+GetRadius(),top_menu_h+10+GetRadius());
 
 		// Example: with a radius of 40 the progress bar border is 60 pixels.
-		int border_len = (int)(1.5f*1.0f*GetRadius());
+		int border_len = (int)(1.5f*GetRadius());
 		int top_margin= (int)(top_menu_h+10); // just below the top menu
 		int left_margin= 10;
 		int time_for_this_level = m_th.GetRemainingTimeInSec();

@@ -40,11 +40,11 @@ public class CTools {
 	}
 
 	public static float GetTextSize(int h, int w){
-		return (0.075f * (float)Math.min(h,w));
+		return (0.075f * Math.min(h,w));
 	}
 
 	public static float GetTextStrokeWidth(int h, int w){
-		return (0.00f * (float)Math.min(h,w));
+		return (0.00f * Math.min(h,w));
 	}
 
 	public static boolean IsPortrate(CDimensions dim){

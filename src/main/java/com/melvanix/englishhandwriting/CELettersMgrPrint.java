@@ -22,345 +22,345 @@ public class CELettersMgrPrint extends CELettersMgr {
         switch(letter.GetChar()){
             // Lowercase letters use the "ar_p_s_" drawables.
             case 'a':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_a_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_a_2));
+                letter.m_markup.add(R.drawable.ar_p_s_a_1);
+                letter.m_markup.add(R.drawable.ar_p_s_a_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_a_3));
+                letter.m_markup.add(R.drawable.ar_p_s_a_3);
                 AddMarkupInd(letter, 3);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_a_4));
+                letter.m_markup.add(R.drawable.ar_p_s_a_4);
                 AddMarkupInd(letter, 4);
                 break;
             case 'b':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_b_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_b_2));
+                letter.m_markup.add(R.drawable.ar_p_s_b_1);
+                letter.m_markup.add(R.drawable.ar_p_s_b_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_b_3));
+                letter.m_markup.add(R.drawable.ar_p_s_b_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'c':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_c_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_c_2));
+                letter.m_markup.add(R.drawable.ar_p_s_c_1);
+                letter.m_markup.add(R.drawable.ar_p_s_c_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'd':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_d_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_d_2));
+                letter.m_markup.add(R.drawable.ar_p_s_d_1);
+                letter.m_markup.add(R.drawable.ar_p_s_d_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_d_3));
+                letter.m_markup.add(R.drawable.ar_p_s_d_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'e':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_e_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_e_2));
+                letter.m_markup.add(R.drawable.ar_p_s_e_1);
+                letter.m_markup.add(R.drawable.ar_p_s_e_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_e_3));
+                letter.m_markup.add(R.drawable.ar_p_s_e_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'f':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_f_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_f_2));
+                letter.m_markup.add(R.drawable.ar_p_s_f_1);
+                letter.m_markup.add(R.drawable.ar_p_s_f_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'g':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_g_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_g_2));
+                letter.m_markup.add(R.drawable.ar_p_s_g_1);
+                letter.m_markup.add(R.drawable.ar_p_s_g_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_g_3));
+                letter.m_markup.add(R.drawable.ar_p_s_g_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'h':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_h_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_h_2));
+                letter.m_markup.add(R.drawable.ar_p_s_h_1);
+                letter.m_markup.add(R.drawable.ar_p_s_h_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_h_3));
+                letter.m_markup.add(R.drawable.ar_p_s_h_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'i':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_i_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_i_2));
+                letter.m_markup.add(R.drawable.ar_p_s_i_1);
+                letter.m_markup.add(R.drawable.ar_p_s_i_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'j':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_j_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_j_2));
+                letter.m_markup.add(R.drawable.ar_p_s_j_1);
+                letter.m_markup.add(R.drawable.ar_p_s_j_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'k':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_k_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_k_2));
+                letter.m_markup.add(R.drawable.ar_p_s_k_1);
+                letter.m_markup.add(R.drawable.ar_p_s_k_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_k_3));
+                letter.m_markup.add(R.drawable.ar_p_s_k_3);
                 AddMarkupInd(letter, 3);
                 break;
             // 'l' has a single drawable, so it makes no AddMarkupInd call.
             case 'l':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_l_1));
+                letter.m_markup.add(R.drawable.ar_p_s_l_1);
                 break;
             // 'm' has the most entries here, five drawables, with AddMarkupInd called for 2
             // through 5.
             case 'm':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_m_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_m_2));
+                letter.m_markup.add(R.drawable.ar_p_s_m_1);
+                letter.m_markup.add(R.drawable.ar_p_s_m_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_m_3));
+                letter.m_markup.add(R.drawable.ar_p_s_m_3);
                 AddMarkupInd(letter, 3);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_m_4));
+                letter.m_markup.add(R.drawable.ar_p_s_m_4);
                 AddMarkupInd(letter, 4);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_m_5));
+                letter.m_markup.add(R.drawable.ar_p_s_m_5);
                 AddMarkupInd(letter, 5);
                 break;
             case 'n':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_n_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_n_2));
+                letter.m_markup.add(R.drawable.ar_p_s_n_1);
+                letter.m_markup.add(R.drawable.ar_p_s_n_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_n_3));
+                letter.m_markup.add(R.drawable.ar_p_s_n_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'o':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_o_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_o_2));
+                letter.m_markup.add(R.drawable.ar_p_s_o_1);
+                letter.m_markup.add(R.drawable.ar_p_s_o_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'p':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_p_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_p_2));
+                letter.m_markup.add(R.drawable.ar_p_s_p_1);
+                letter.m_markup.add(R.drawable.ar_p_s_p_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_p_3));
+                letter.m_markup.add(R.drawable.ar_p_s_p_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'q':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_q_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_q_2));
+                letter.m_markup.add(R.drawable.ar_p_s_q_1);
+                letter.m_markup.add(R.drawable.ar_p_s_q_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_q_3));
+                letter.m_markup.add(R.drawable.ar_p_s_q_3);
                 AddMarkupInd(letter, 3);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_q_4));
+                letter.m_markup.add(R.drawable.ar_p_s_q_4);
                 AddMarkupInd(letter, 4);
                 break;
             case 'r':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_r_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_r_2));
+                letter.m_markup.add(R.drawable.ar_p_s_r_1);
+                letter.m_markup.add(R.drawable.ar_p_s_r_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_r_3));
+                letter.m_markup.add(R.drawable.ar_p_s_r_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 's':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_s_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_s_2));
+                letter.m_markup.add(R.drawable.ar_p_s_s_1);
+                letter.m_markup.add(R.drawable.ar_p_s_s_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_s_3));
+                letter.m_markup.add(R.drawable.ar_p_s_s_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 't':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_t_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_t_2));
+                letter.m_markup.add(R.drawable.ar_p_s_t_1);
+                letter.m_markup.add(R.drawable.ar_p_s_t_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'u':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_u_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_u_2));
+                letter.m_markup.add(R.drawable.ar_p_s_u_1);
+                letter.m_markup.add(R.drawable.ar_p_s_u_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_u_3));
+                letter.m_markup.add(R.drawable.ar_p_s_u_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'v':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_v_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_v_2));
+                letter.m_markup.add(R.drawable.ar_p_s_v_1);
+                letter.m_markup.add(R.drawable.ar_p_s_v_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'w':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_w_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_w_2));
+                letter.m_markup.add(R.drawable.ar_p_s_w_1);
+                letter.m_markup.add(R.drawable.ar_p_s_w_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_w_3));
+                letter.m_markup.add(R.drawable.ar_p_s_w_3);
                 AddMarkupInd(letter, 3);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_w_4));
+                letter.m_markup.add(R.drawable.ar_p_s_w_4);
                 AddMarkupInd(letter, 4);
                 break;
             case 'x':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_x_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_x_2));
+                letter.m_markup.add(R.drawable.ar_p_s_x_1);
+                letter.m_markup.add(R.drawable.ar_p_s_x_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'y':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_y_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_y_2));
+                letter.m_markup.add(R.drawable.ar_p_s_y_1);
+                letter.m_markup.add(R.drawable.ar_p_s_y_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'z':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_z_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_z_2));
+                letter.m_markup.add(R.drawable.ar_p_s_z_1);
+                letter.m_markup.add(R.drawable.ar_p_s_z_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_s_z_3));
+                letter.m_markup.add(R.drawable.ar_p_s_z_3);
                 AddMarkupInd(letter, 3);
                 break;
             // Uppercase letters use the "ar_p_b_" drawables.
             case 'A':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_a_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_a_2));
+                letter.m_markup.add(R.drawable.ar_p_b_a_1);
+                letter.m_markup.add(R.drawable.ar_p_b_a_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_a_3));
+                letter.m_markup.add(R.drawable.ar_p_b_a_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'B':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_b_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_b_2));
+                letter.m_markup.add(R.drawable.ar_p_b_b_1);
+                letter.m_markup.add(R.drawable.ar_p_b_b_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_b_3));
+                letter.m_markup.add(R.drawable.ar_p_b_b_3);
                 AddMarkupInd(letter, 4);
                 break;
             case 'C':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_c_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_c_2));
+                letter.m_markup.add(R.drawable.ar_p_b_c_1);
+                letter.m_markup.add(R.drawable.ar_p_b_c_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'D':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_d_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_d_2));
+                letter.m_markup.add(R.drawable.ar_p_b_d_1);
+                letter.m_markup.add(R.drawable.ar_p_b_d_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'E':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_e_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_e_2));
+                letter.m_markup.add(R.drawable.ar_p_b_e_1);
+                letter.m_markup.add(R.drawable.ar_p_b_e_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_e_3));
+                letter.m_markup.add(R.drawable.ar_p_b_e_3);
                 AddMarkupInd(letter, 3);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_e_4));
+                letter.m_markup.add(R.drawable.ar_p_b_e_4);
                 AddMarkupInd(letter, 4);
                 break;
             case 'F':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_f_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_f_2));
+                letter.m_markup.add(R.drawable.ar_p_b_f_1);
+                letter.m_markup.add(R.drawable.ar_p_b_f_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_f_3));
+                letter.m_markup.add(R.drawable.ar_p_b_f_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'G':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_g_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_g_2));
+                letter.m_markup.add(R.drawable.ar_p_b_g_1);
+                letter.m_markup.add(R.drawable.ar_p_b_g_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_g_3));
+                letter.m_markup.add(R.drawable.ar_p_b_g_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'H':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_h_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_h_2));
+                letter.m_markup.add(R.drawable.ar_p_b_h_1);
+                letter.m_markup.add(R.drawable.ar_p_b_h_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_h_3));
+                letter.m_markup.add(R.drawable.ar_p_b_h_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'I':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_i_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_i_2));
+                letter.m_markup.add(R.drawable.ar_p_b_i_1);
+                letter.m_markup.add(R.drawable.ar_p_b_i_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_i_3));
+                letter.m_markup.add(R.drawable.ar_p_b_i_3);
                 AddMarkupInd(letter, 4);
                 break;
             case 'J':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_j_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_j_2));
+                letter.m_markup.add(R.drawable.ar_p_b_j_1);
+                letter.m_markup.add(R.drawable.ar_p_b_j_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'K':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_k_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_k_2));
+                letter.m_markup.add(R.drawable.ar_p_b_k_1);
+                letter.m_markup.add(R.drawable.ar_p_b_k_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_k_3));
+                letter.m_markup.add(R.drawable.ar_p_b_k_3);
                 AddMarkupInd(letter, 4);
                 break;
             case 'L':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_l_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_l_2));
+                letter.m_markup.add(R.drawable.ar_p_b_l_1);
+                letter.m_markup.add(R.drawable.ar_p_b_l_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'M':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_m_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_m_2));
+                letter.m_markup.add(R.drawable.ar_p_b_m_1);
+                letter.m_markup.add(R.drawable.ar_p_b_m_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_m_3));
+                letter.m_markup.add(R.drawable.ar_p_b_m_3);
                 AddMarkupInd(letter, 3);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_m_4));
+                letter.m_markup.add(R.drawable.ar_p_b_m_4);
                 AddMarkupInd(letter, 4);
                 break;
             case 'N':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_n_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_n_2));
+                letter.m_markup.add(R.drawable.ar_p_b_n_1);
+                letter.m_markup.add(R.drawable.ar_p_b_n_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_n_3));
+                letter.m_markup.add(R.drawable.ar_p_b_n_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'O':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_o_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_o_2));
+                letter.m_markup.add(R.drawable.ar_p_b_o_1);
+                letter.m_markup.add(R.drawable.ar_p_b_o_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'P':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_p_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_p_2));
+                letter.m_markup.add(R.drawable.ar_p_b_p_1);
+                letter.m_markup.add(R.drawable.ar_p_b_p_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'Q':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_q_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_q_2));
+                letter.m_markup.add(R.drawable.ar_p_b_q_1);
+                letter.m_markup.add(R.drawable.ar_p_b_q_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_q_3));
+                letter.m_markup.add(R.drawable.ar_p_b_q_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'R':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_r_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_r_2));
+                letter.m_markup.add(R.drawable.ar_p_b_r_1);
+                letter.m_markup.add(R.drawable.ar_p_b_r_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_r_3));
+                letter.m_markup.add(R.drawable.ar_p_b_r_3);
                 AddMarkupInd(letter, 4);
                 break;
             case 'S':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_s_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_s_2));
+                letter.m_markup.add(R.drawable.ar_p_b_s_1);
+                letter.m_markup.add(R.drawable.ar_p_b_s_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_s_3));
+                letter.m_markup.add(R.drawable.ar_p_b_s_3);
                 AddMarkupInd(letter, 3);
                 break;
             case 'T':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_t_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_t_2));
+                letter.m_markup.add(R.drawable.ar_p_b_t_1);
+                letter.m_markup.add(R.drawable.ar_p_b_t_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'U':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_u_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_u_2));
+                letter.m_markup.add(R.drawable.ar_p_b_u_1);
+                letter.m_markup.add(R.drawable.ar_p_b_u_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'V':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_v_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_v_2));
+                letter.m_markup.add(R.drawable.ar_p_b_v_1);
+                letter.m_markup.add(R.drawable.ar_p_b_v_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'W':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_w_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_w_2));
+                letter.m_markup.add(R.drawable.ar_p_b_w_1);
+                letter.m_markup.add(R.drawable.ar_p_b_w_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_w_3));
+                letter.m_markup.add(R.drawable.ar_p_b_w_3);
                 AddMarkupInd(letter, 3);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_w_4));
+                letter.m_markup.add(R.drawable.ar_p_b_w_4);
                 AddMarkupInd(letter, 4);
                 break;
             case 'X':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_x_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_x_2));
+                letter.m_markup.add(R.drawable.ar_p_b_x_1);
+                letter.m_markup.add(R.drawable.ar_p_b_x_2);
                 AddMarkupInd(letter, 2);
                 break;
             case 'Y':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_y_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_y_2));
+                letter.m_markup.add(R.drawable.ar_p_b_y_1);
+                letter.m_markup.add(R.drawable.ar_p_b_y_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_y_3));
+                letter.m_markup.add(R.drawable.ar_p_b_y_3);
                 AddMarkupInd(letter, 4);
                 break;
             case 'Z':
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_z_1));
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_z_2));
+                letter.m_markup.add(R.drawable.ar_p_b_z_1);
+                letter.m_markup.add(R.drawable.ar_p_b_z_2);
                 AddMarkupInd(letter, 2);
-                letter.m_markup.add(Integer.valueOf(R.drawable.ar_p_b_z_3));
+                letter.m_markup.add(R.drawable.ar_p_b_z_3);
                 AddMarkupInd(letter, 3);
                 break;
         }

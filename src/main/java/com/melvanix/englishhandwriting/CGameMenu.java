@@ -147,7 +147,7 @@ public class CGameMenu {
 			
 			float y = m_GameScreenMenu.CalcY(radius, coeff, height);
 			// Right edge minus 1.4 radii keeps the rightmost button fully on screen.
-			float x = (float)((float)width - radius * 1.4);
+			float x = (float)(width - radius * 1.4);
 						
 			SetMenuDim(x, y, radius);
 		}

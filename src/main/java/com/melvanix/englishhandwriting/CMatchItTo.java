@@ -39,8 +39,8 @@ public class CMatchItTo {
     protected void CreateMenu(int width, int height) {
         float dim = Math.min(width, height);
         float radius = 0.1f * dim;
-        float x = (float) ((float) width - radius * 1.4);
-        float y = (float) ((float) height - radius * 1.4);
+        float x = (float) (width - radius * 1.4);
+        float y = (float) (height - radius * 1.4);
 
         m_ScreenMenu.SetMenuDim(x, y, radius);
         m_ScreenMenu.SetImages();

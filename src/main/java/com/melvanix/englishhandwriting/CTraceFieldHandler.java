@@ -124,7 +124,7 @@ public class CTraceFieldHandler {
      */
     int CalcAlpha(float fadeDownFactor, int fadedownThreshold, long CurTime){
         int alpha = 250;
-        float op_num = (float)(CurTime*fadeDownFactor) / 1000;
+        float op_num = CurTime*fadeDownFactor / 1000;
         int op_int = (int)op_num;
         alpha -= op_int;
         alpha = Math.max(fadedownThreshold,alpha);
@@ -458,10 +458,9 @@ public class CTraceFieldHandler {
     }
  
     public int CalcAccuracyPercent(int accurate, int inaccurate){
-        // The cast applies to accurate alone, so this is integer division and it truncates. The
-        // denominator is at least 1, so zero samples give 0. For example, 7 accurate and 3
-        // inaccurate give 70.
-        int accuracyPercent = (int)(float)accurate*100/Math.max(1, accurate+inaccurate);
+        // Integer division, so it truncates. The denominator is at least 1, so zero samples give
+        // 0. For example, 7 accurate and 3 inaccurate give 70.
+        int accuracyPercent = accurate*100/Math.max(1, accurate+inaccurate);
         
         return accuracyPercent;
     }
@@ -1180,7 +1179,7 @@ public class CTraceFieldHandler {
         }
         
         float CalcFontSize(float front_factor, int height){
-        	float letter_scale = (float)(1 - front_factor);
+        	float letter_scale = 1 - front_factor;
             float sz = letter_scale * height;
             return sz;
         }
@@ -1607,7 +1606,7 @@ public class CTraceFieldHandler {
             	m_letter_canvas.drawColor(Color.TRANSPARENT);
             	// Capitals shrink by the front factor, while lowercase uses the full target
             	// height.
-            	float sz = (isLowerCase?1:(float)(1 - m_front_factor)) * m_trgImgDim.GetHeight();
+            	float sz = (isLowerCase?1:1 - m_front_factor) * m_trgImgDim.GetHeight();
                 m_textCursivePaint.setTextSize(sz);
                 // Word levels keep the word's top margin.
                 if (false ==  m_CurLevel.IsWordLevel()) m_top_margin = CalcTop(m_trgImgDim.GetHeight(), canvasDim, top_menu_h);

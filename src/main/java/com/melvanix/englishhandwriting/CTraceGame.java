@@ -526,7 +526,7 @@ public class CTraceGame
                 }
 				// Centres the picture vertically inside the height it was given, just below the
 				// top menu.
-				float top = m_levelMenu.m_top_menu_h + (float)(effective_height - m_trgPicDim.GetHeight()-1)/2;
+				float top = m_levelMenu.m_top_menu_h + (effective_height - m_trgPicDim.GetHeight()-1)/2;
 				
 				
 				if(m_illustrationButton == null)
@@ -543,14 +543,14 @@ public class CTraceGame
 					// given up to half the free height.
 					if (IsPortrate())
 					{
-						top += (float)0.5*m_smilePic.GetRadius();
+						top += 0.5f*m_smilePic.GetRadius();
 						m_trgPicDim.SetHeight(Math.min(m_trgPicDim.GetHeight(), (int)(0.14f*m_canvasDim.GetHeight())));
 						m_trgPicDim.SetWidth((int) (m_trgPicDim.GetHeight()/aspect_ratio_p));
 						m_illustrationButton.Init(m_canvasDim.GetWidth()-m_trgPicDim.GetWidth()-lft, (int)top, m_canvasDim.GetWidth()-lft, (int)top+m_trgPicDim.GetHeight());
 					}
 					else
 					{
-						lft += (float)5*m_smilePic.GetRadius();
+						lft += 5*m_smilePic.GetRadius();
 						aspect_ratio_p = (float)m_bitmap_pic.getHeight()/ (float)m_bitmap_pic.getWidth();
 
 						remaining_height = m_canvasDim.GetHeight()-m_levelMenu.m_top_menu_h-m_levelMenu.m_bottom_menu_h;
@@ -1749,10 +1749,10 @@ public class CTraceGame
 		mpopup.setAnimationStyle(android.R.style.Animation_Dialog);
 		mpopup.showAtLocation(popUpView, Gravity.CENTER, 0, 0);
 
-		hide_popup = (Button) popUpView
+		hide_popup = popUpView
 				.findViewById(R.id.buttonDontShow);
 
-		goto_riddles = (Button) popUpView.findViewById(R.id.buttonInstall);
+		goto_riddles = popUpView.findViewById(R.id.buttonInstall);
 
 		hide_popup.post(new Runnable() {
 			public void run() {
@@ -1794,8 +1794,8 @@ public class CTraceGame
 		LayoutInflater inflater = (LayoutInflater) m_context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		popupNextSet = inflater.inflate(R.layout.nextset_popup, null);
-		TextView levelNumber = (TextView) popupNextSet.findViewById(R.id.level_number_popup);
-		TextView popupText = (TextView) popupNextSet.findViewById(R.id.nextset_text);
+		TextView levelNumber = popupNextSet.findViewById(R.id.level_number_popup);
+		TextView popupText = popupNextSet.findViewById(R.id.nextset_text);
 		if (isNewRecord) {
 			levelNumber.setText(String.format(m_context.getResources().getString(R.string.level_number), m_gf.m_gameMenu.m_level));
 			popupText.setText(String.format(m_context.getResources().getString(R.string.new_record), m_gf.m_gameScore));
