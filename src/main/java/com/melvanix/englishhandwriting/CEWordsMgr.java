@@ -45,10 +45,9 @@ public class CEWordsMgr extends CWordsMgr {
 	
 	CWord CreateWord(String wordStr)
 	{	
-		String tmp = wordStr; 
 		// The audio path is derived from the lowercased word, so "Dog" and "dog" both map to
 		// "mp3/dog.mp3".
-		String mp3_name = "mp3/" + tmp.toLowerCase() + ".mp3";
+		String mp3_name = "mp3/" + wordStr.toLowerCase() + ".mp3";
 		return CreateWord(mp3_name, wordStr);
 	}
 

@@ -351,7 +351,7 @@ public class CGameMenu {
                         m_fontLangMgr.m_FontObj = ((CGameScreenMenuFonts.CFontMenuButton) button).m_font;
 
                         // Picking the same font resumes the game; only a different font resets it.
-                        m_bResetGame = old_font_id != m_fontLangMgr.m_FontObj.GetFontId() ? true : false;
+                        m_bResetGame = old_font_id != m_fontLangMgr.m_FontObj.GetFontId();
                         m_bSelected = true;
                     }
                 }

@@ -23,9 +23,7 @@ public class CHWordsMgr extends CWordsMgr {
     CLetter Enum2Letter_H(CHLettersMgr.H_LETTERS letter) {
         assert (m_LettersMgr != null);
 
-        int eLetter = letter.getValue();
-        CLetter rlLetter = m_LettersMgr.m_Letters.get(eLetter);
-        return rlLetter;
+        return m_LettersMgr.m_Letters.get(letter.getValue());
     }
 
     private void CreateHebrewWords() {

@@ -1212,7 +1212,6 @@ public class CTraceFieldHandler {
                int heightFromWidth = CTools.CalcHeight(m_dim.GetWidth(),m_dim.GetHeight(),letter_width); 
                if (m_word_height < heightFromWidth){
             	   m_word_height = heightFromWidth;
-            	   int w1 = CTools.CalcWidth(m_dim.GetWidth(),m_dim.GetHeight(),m_word_height);
                }    
             }  
             
@@ -1257,14 +1256,12 @@ public class CTraceFieldHandler {
         }
         
         public float AdjustToCanvas_X(double x){
-        	float _x = (float)x * m_word_letter_width;
-        	return  _x;
+        	return (float)x * m_word_letter_width;
   
         }
         
         public float AdjustToCanvas_Y(double y){
-        	float f = (float)y * m_word_height;
-        	return f;
+        	return (float)y * m_word_height;
         }
         
         /**
@@ -1398,7 +1395,6 @@ public class CTraceFieldHandler {
 		            assert (aspect_ratio != 0);
 		            int max_w_ar = (int)(m_max_h/aspect_ratio);
 			        
-			        int rem = num_of_letters - letterIdx;
 		        	
 		        	d_l = d_r + (int)(delta);
 		        	d_r = d_l + max_w_ar;
@@ -1494,8 +1490,7 @@ public class CTraceFieldHandler {
         }
 
 	public float AdjustToCanvas_X(double x){
-	    float __x = (float)(x) * m_trgImgDim.GetWidth(); 
-	    return  __x;
+	    return (float)x * m_trgImgDim.GetWidth();
 	}
         public float AdjustToCanvas_Y(double y){
          return (float)y * m_trgImgDim.GetHeight();

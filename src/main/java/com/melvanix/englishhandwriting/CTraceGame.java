@@ -946,7 +946,7 @@ public class CTraceGame
 		m_livesLevelHandler.OnNewGame();
 		CScoreSaver.SaveLives(m_livesLevelHandler.m_curLives);
 		m_livesLevelHandler.m_isActive = IsLivesLevel();
-		m_timeLevelHandler.m_isActive = IsTimeLevel()  ? true : false;
+		m_timeLevelHandler.m_isActive = IsTimeLevel();
 	}
 	
 	void RestoreLastGame()
@@ -1120,8 +1120,6 @@ public class CTraceGame
 		float x_factor = 1.3f*m_textScorePaint.getTextSize()/3;
 		float y_factor = m_textScorePaint.getTextSize()/3;
 			
-		float strikeOffset = (float) (0.087*m_th.m_LetterObj.m_origImgDim.GetHeight());
-
 		boolean bSmileyOnLeftSide = IsPortrate() == true && !IsWordsLevel();
 		float delta_y = (IsTimeLevel() == true && bSmileyOnLeftSide == true) ? 3*m_timeLevelDrawingHandler.GetRadius() : 0;
 		float y = delta_y+m_levelMenu.m_top_menu_h + m_smilePic.GetRadius();
@@ -1485,7 +1483,6 @@ public class CTraceGame
 	 */
 	boolean IsReasonablyCloseToPrevTouch(float touchX_prev, float touchY_prev)
 	{
-		float m_bottom_menu_h = m_levelMenu.m_bottom_menu_h;
 		boolean b;
 		b = 
 			(Math.abs(m_touchX - touchX_prev)

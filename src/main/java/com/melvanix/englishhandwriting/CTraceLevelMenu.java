@@ -32,8 +32,7 @@ class CTraceLevelMenu extends  CBaseLevelMenu
 	//if main action triggered
 	public boolean IsMenuTriggerOn()
 	{
-		boolean u_m = super.IsMenuTriggerOn();
-		return (u_m || (m_caseChanged) );
+		return (super.IsMenuTriggerOn() || (m_caseChanged) );
 	}
 
 	/**
