@@ -47,7 +47,7 @@ public class CTools {
 		return (0.00f * Math.min(h,w));
 	}
 
-	public static boolean IsPortrate(CDimensions dim){
+	public static boolean IsPortrait(CDimensions dim){
 		return (dim.GetHeight() > dim.GetWidth());
 	}
 }

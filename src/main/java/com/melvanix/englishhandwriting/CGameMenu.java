@@ -198,7 +198,7 @@ public class CGameMenu {
             float note_h = 4 * row_h;
             if (m_maxheight > 0)
             {
-                float step = (CTools.IsPortrate(canvasDim)) ? 7.0f : 10.0f;
+                float step = (CTools.IsPortrait(canvasDim)) ? 7.0f : 10.0f;
                 float tile_h = (int)((m_maxheight / step));
                 if (tile_h < 100)
                 {

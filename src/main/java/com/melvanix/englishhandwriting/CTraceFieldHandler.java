@@ -496,9 +496,9 @@ public class CTraceFieldHandler {
         return m_CurLevel.IsWordLevel()? canvasDim.GetHeight() - top_menu_h - 2 * bottom_menu_h : 
                                          canvasDim.GetHeight() - top_menu_h - bottom_menu_h;        
     }
-    protected boolean 	   IsPortrate(CDimensions canvasDim)
+    protected boolean 	   IsPortrait(CDimensions canvasDim)
     {
-        return CTools.IsPortrate(canvasDim);
+        return CTools.IsPortrait(canvasDim);
     }
 
     float GetEffectiveCanvasWidth(CDimensions canvasDim, int left)
@@ -524,9 +524,9 @@ public class CTraceFieldHandler {
      */
     float CalcDesiredLetterheight(CDimensions canvasDim, float top_menu_h, float bottom_menu_h)
     {
-        float effective_canvas_height = (IsPortrate(canvasDim) || HasSufficientHeight(canvasDim) || m_CurLevel.IsWordLevel())?       
+        float effective_canvas_height = (IsPortrait(canvasDim) || HasSufficientHeight(canvasDim) || m_CurLevel.IsWordLevel())?       
                     GetMaxEffectiveHeight(canvasDim, top_menu_h, bottom_menu_h) : canvasDim.GetHeight() - top_menu_h;            
-        return CTools.IsTablet_10Inch(canvasDim) && IsPortrate(canvasDim)? 0.6f * effective_canvas_height :
+        return CTools.IsTablet_10Inch(canvasDim) && IsPortrait(canvasDim)? 0.6f * effective_canvas_height :
                 effective_canvas_height;        
     }
   
@@ -1329,7 +1329,7 @@ public class CTraceFieldHandler {
         	int letter_width = CalcWordLetterWidth(left,canvasDim);
         	int h = 0;
         	int h_calc = 0;
-        	if (false == IsPortrate(canvasDim) && (true == m_fontLangMgr.IsNumbersFont() || (false == m_fontLangMgr.IsLanguageHeb()))){
+        	if (false == IsPortrait(canvasDim) && (true == m_fontLangMgr.IsNumbersFont() || (false == m_fontLangMgr.IsLanguageHeb()))){
         		h_calc = CalcWordLetterHeight(letter_width,m_dim, canvasDim, top_menu_h, bottom_menu_h);
         		h = Math.min((int)max_height,h_calc);
         		}

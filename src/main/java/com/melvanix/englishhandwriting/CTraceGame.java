@@ -112,7 +112,7 @@ public class CTraceGame
 			float r = m_ScreenMenu.CalcRadius(num_of_buttons, m_canvasDim.GetWidth(), 0.6f*m_levelMenu.m_top_menu_h, relc);
 			float y = m_ScreenMenu.CalcY(r, relc, m_canvasDim.GetHeight());
 			float x;
-			if(!IsPortrate())
+			if(!IsPortrait())
 			{
 
 				if(m_lettersMgr.IsLeftToRight() == true)
@@ -324,9 +324,9 @@ public class CTraceGame
 			m_markupPath = new Path();
 	}
 
-	protected boolean IsPortrate()
+	protected boolean IsPortrait()
 	{
-		return CTools.IsPortrate(m_canvasDim);
+		return CTools.IsPortrait(m_canvasDim);
 	}
 	private void InitLetter() 
 	{
@@ -372,19 +372,19 @@ public class CTraceGame
 	int CalcLeft()
 	{
 		int left = 0;
-		if(m_lettersMgr.IsLeftToRight() != true || (IsWordsLevel() == true && IsTimeLevel() == false) || (m_lettersMgr.IsLeftToRight() == true && IsPortrate() == true && IsWordsLevel() == true && IsLongWord() == true))
+		if(m_lettersMgr.IsLeftToRight() != true || (IsWordsLevel() == true && IsTimeLevel() == false) || (m_lettersMgr.IsLeftToRight() == true && IsPortrait() == true && IsWordsLevel() == true && IsLongWord() == true))
 			return 0;
 
 		float factor;
 		float r = 0;	// relevant radius for left margin formation
     	{
-			if(IsPortrate() == true && IsWordsLevel() == true)
+			if(IsPortrait() == true && IsWordsLevel() == true)
 				factor = 0.4f;
 			else
 				factor = 1.3f;
 			
 			// A font-based letter in portrait gets no extra left margin, whatever the level type.
-			if(IsPortrate() == true && m_lettersMgr.IsFontBased() == true)
+			if(IsPortrait() == true && m_lettersMgr.IsFontBased() == true)
 				factor = 0.0f;
 									
     		if(IsTimeLevel() == true && m_smilePic != null)
@@ -483,7 +483,7 @@ public class CTraceGame
 				
 				float remaining_height = m_canvasDim.GetHeight()-m_levelMenu.m_top_menu_h-m_levelMenu.m_bottom_menu_h;
 				float effective_height = Math.min(remaining_height, (m_canvasDim.GetWidth()-m_th.m_LetterObj.m_trgImgDim.GetWidth()-margin_w-m_th.m_left_margin) * aspect_ratio_p);
-				if(IsPortrate() == true || IsWordsLevel() == true)
+				if(IsPortrait() == true || IsWordsLevel() == true)
 					effective_height = Math.min(effective_height, 0.25f*m_canvasDim.GetHeight());
 				float factor = 0.7f;
 				int mid_height = (int) (0.15f*m_canvasDim.GetHeight());
@@ -541,7 +541,7 @@ public class CTraceGame
 					// left. In portrait it is capped at 14% of the canvas height and pushed down
 					// past the smiley; in landscape it is shifted right by 5 smiley radii and
 					// given up to half the free height.
-					if (IsPortrate())
+					if (IsPortrait())
 					{
 						top += 0.5f*m_smilePic.GetRadius();
 						m_trgPicDim.SetHeight(Math.min(m_trgPicDim.GetHeight(), (int)(0.14f*m_canvasDim.GetHeight())));
@@ -1120,7 +1120,7 @@ public class CTraceGame
 		float x_factor = 1.3f*m_textScorePaint.getTextSize()/3;
 		float y_factor = m_textScorePaint.getTextSize()/3;
 			
-		boolean bSmileyOnLeftSide = IsPortrate() == true && !IsWordsLevel();
+		boolean bSmileyOnLeftSide = IsPortrait() == true && !IsWordsLevel();
 		float delta_y = (IsTimeLevel() == true && bSmileyOnLeftSide == true) ? 3*m_timeLevelDrawingHandler.GetRadius() : 0;
 		float y = delta_y+m_levelMenu.m_top_menu_h + m_smilePic.GetRadius();
 		if(m_Strike.m_counter > 0)
@@ -1244,7 +1244,7 @@ public class CTraceGame
 
 			if(CTools.IsTablet_10Inch(m_canvasDim) == true)
 			{
-				if(IsPortrate() == true)
+				if(IsPortrait() == true)
 				{
 					keyStrokeWidth *= 0.5f;
 				}
@@ -1262,7 +1262,7 @@ public class CTraceGame
 				else
 					keyStrokeWidth *=0.45f;					
 			}
-			else if(IsWordsLevel() == true && IsPortrate() == true && m_th.m_fontLangMgr.IsNumbersFont() == false)
+			else if(IsWordsLevel() == true && IsPortrait() == true && m_th.m_fontLangMgr.IsNumbersFont() == false)
 			{
 				keyStrokeWidth *= 0.6f;
 			}
@@ -1549,7 +1549,7 @@ public class CTraceGame
 				boolean bInNearMenu;
 	
 				if(m_ScreenMenu.IsInMenu() == true || m_touchY < m_levelMenu.m_top_menu_h || (HasIllustrationPic() && m_illustrationButton.IsInside(m_touchX, m_touchY) == true) ||
-				(IsPortrate() == true || IsWordsLevel() == true) && m_touchY > m_canvasDim.GetHeight() - m_levelMenu.m_bottom_menu_h)
+				(IsPortrait() == true || IsWordsLevel() == true) && m_touchY > m_canvasDim.GetHeight() - m_levelMenu.m_bottom_menu_h)
 				{
 
 					bInMenu = true;
@@ -1669,7 +1669,7 @@ public class CTraceGame
 									m_Scores.m_bShow = true;
 									bInNearMenu = true;
 								}
-								else if ((IsPortrate() == true  && m_touchY > m_canvasDim.GetWidth()- m_levelMenu.m_bottom_menu_h)){
+								else if ((IsPortrait() == true  && m_touchY > m_canvasDim.GetWidth()- m_levelMenu.m_bottom_menu_h)){
 									bInNearMenu = true;
 								}
 								else
